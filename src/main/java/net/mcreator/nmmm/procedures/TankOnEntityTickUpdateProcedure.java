@@ -28,10 +28,10 @@ public class TankOnEntityTickUpdateProcedure {
 								for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
 									if (world.m_8055_(BlockPos.m_274561_((entity.m_20185_()) + ((entity.m_20154_().f_82479_) * 1),
 											(entity.m_20186_()) + ((entity.m_20154_().f_82480_) * 1) + 7,
-											((entity.m_20186_()) + ((entity.m_20154_().f_82480_) * 1)) + 2)).m_60800_(world, BlockPos.m_274561_(
+											(entity.m_20189_()) + ((entity.m_20154_().f_82481_) * 1))).m_60800_(world, BlockPos.m_274561_(
 													(entity.m_20185_()) + ((entity.m_20154_().f_82479_) * 1),
 													(entity.m_20186_()) + ((entity.m_20154_().f_82480_) * 1) + 7,
-													((entity.m_20186_()) + ((entity.m_20154_().f_82480_) * 1)) + 2)) <= 22) {
+													(entity.m_20189_()) + ((entity.m_20154_().f_82481_) * 1))) <= 22) {
 										world.m_46961_(
 												BlockPos.m_274561_((entity.m_20185_()) + ((entity.m_20154_().f_82479_) * 1),
 														(entity.m_20186_()) + ((entity.m_20154_().f_82480_) * 1) + 7,

@@ -1,0 +1,19 @@
+package net.mcreator.nmmm.client.renderer;
+
+import net.mcreator.nmmm.entity.FakePlayerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FakePlayerRenderer extends HumanoidMobRenderer<FakePlayerEntity, HumanoidModel<FakePlayerEntity>> {
+	public FakePlayerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FakePlayerEntity entity) {
+		return new ResourceLocation("nmmm5:textures/entities/fake_player.png");
+	}
+}
