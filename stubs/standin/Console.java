@@ -178,6 +178,8 @@ public class Console {
 			out += "\nattributes " + l.getAttributes().getAttributes().stream().map(i -> ForgeRegistries.ATTRIBUTES.getKey(i.getAttribute()) + "=" + i.m_22135_()).collect(Collectors.joining(", "));
 			out += "\neffects " + l.getActiveEffects();
 		}
+		if (e instanceof Mob mob)
+			out += "\ngoals " + mob.getRunningGoals().map(g -> (g.getClass().isAnonymousClass() ? g.getClass().getSuperclass() : g.getClass()).getSimpleName()).collect(Collectors.joining(", "));
 		return out;
 	}
 

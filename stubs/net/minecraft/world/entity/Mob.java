@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a mob's goal selectors, target, aggressive flag, no-AI flag and navigation.
 package net.minecraft.world.entity;
 
+import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
@@ -8,6 +9,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
@@ -37,6 +39,10 @@ public abstract class Mob extends LivingEntity {
 			f_21346_.tick();
 			f_21345_.tick();
 		}
+	}
+
+	public Stream<Goal> getRunningGoals() {
+		return Stream.concat(f_21346_.getRunningGoals(), f_21345_.getRunningGoals());
 	}
 
 	public PathNavigation m_21573_() {
