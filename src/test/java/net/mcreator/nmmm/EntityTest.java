@@ -1,8 +1,10 @@
 package net.mcreator.nmmm;
 
+import static net.mcreator.nmmm.Games.all;
 import static net.mcreator.nmmm.Games.summon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,8 +13,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.nmmm.entity.CandyManEntity;
 import net.mcreator.nmmm.entity.ClawRakeEntity;
 import net.mcreator.nmmm.entity.FakePlayerEntity;
+import net.mcreator.nmmm.entity.GranthopperEntity;
 import net.mcreator.nmmm.entity.PuppetEntity;
 import net.mcreator.nmmm.entity.SpiderManEntity;
 import net.mcreator.nmmm.entity.StrickenFlickerEntity;
@@ -109,6 +113,15 @@ class EntityTest {
 	}
 
 	@Test
+	void someNaturallySpawnedCandyMenLeadButSummonedOnesDoNot() {
+		console.run("setblock 0 63 0 nmmm5:mosh");
+		for (int i = 0; i < 60; i++)
+			console.run("spawn nmmm5:candy_man 0 64 0");
+		assertTrue(all(console, CandyManEntity.class).stream().anyMatch(c -> c.m_20088_().m_135370_(CandyManEntity.DATA_leader)));
+		assertFalse(summon(console, CandyManEntity.class, "summon nmmm5:candy_man 0 64 0").m_20088_().m_135370_(CandyManEntity.DATA_leader));
+	}
+
+	@Test
 	void horrorMobsSpawnNaturallyOnlyWithinTheDemonBudgetAndSpendItByTier() {
 		console.run("setblock 0 63 0 nmmm5:mosh");
 		assertTrue(console.run("spawn nmmm5:tall_man 0 64 0").startsWith("refused"));
@@ -123,8 +136,10 @@ class EntityTest {
 	}
 
 	@Test
-	void killingAGranthopperDropsSlimyBitsAndAnimationsSyncOnTheNextTick() {
-		console.run("kill " + summon(console, Mob.class, "summon nmmm5:granthopper 0 64 0").getId());
+	void granthoppersBreedTheirOwnKindAndDropSlimyBitsAndAnimationsSyncOnTheNextTick() {
+		GranthopperEntity granthopper = summon(console, GranthopperEntity.class, "summon nmmm5:granthopper 0 64 0");
+		assertInstanceOf(GranthopperEntity.class, granthopper.m_142606_(console.level, granthopper));
+		console.run("kill " + granthopper.getId());
 		assertTrue(console.run("list").contains("minecraft:item 1 nmmm5:granthopper_slimy_bits"));
 		ClawRakeEntity rake = summon(console, ClawRakeEntity.class, "summon nmmm5:claw_rake 0 64 0");
 		rake.setAnimation("attack");
