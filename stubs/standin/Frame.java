@@ -29,10 +29,9 @@ public record Frame(String renderer, ResourceLocation texture, boolean found, fl
 		PoseStack pose = new PoseStack();
 		MultiBufferSource b = new MultiBufferSource();
 		r.m_7392_(entity, 0, 0, pose, b, 15728880);
-		ResourceLocation t = r.m_5478_(entity);
+		ResourceLocation t = b.textures.get(0);
 		boolean found = Frame.class.getClassLoader().getResource("assets/" + t.getNamespace() + "/" + t.getPath()) != null;
-		int n = b.buffers.size();
-		return new Frame(r.getClass().getSimpleName(), t, found, pose.x, n > 0 ? b.buffers.get(0).cubes : 0, n > 0 ? b.textures.subList(1, n) : List.of());
+		return new Frame(r.getClass().getSimpleName(), t, found, pose.x, b.buffers.get(0).cubes, b.textures.subList(1, b.textures.size()));
 	}
 
 	public static String render(Entity entity) {
