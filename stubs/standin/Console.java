@@ -132,6 +132,9 @@ public class Console {
 		if (!SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, mob.blockPosition(), level.random))
 			return "refused: the spawn rule of " + type + " does not allow it";
 		MinecraftForge.EVENT_BUS.post(new MobSpawnEvent.PositionCheck(mob, level, MobSpawnType.NATURAL));
+		if (!level.m_6443_(LivingEntity.class, mob.getBoundingBox(), e -> true).isEmpty())
+			return "refused: another entity stands where " + type + " would spawn";
+		MinecraftForge.EVENT_BUS.post(new MobSpawnEvent.FinalizeSpawn(mob, level, MobSpawnType.NATURAL));
 		mob.m_6518_(level, level.getCurrentDifficultyAt(mob.blockPosition()), MobSpawnType.NATURAL, null, null);
 		level.addFreshEntity(mob);
 		return "spawned " + describe(mob);

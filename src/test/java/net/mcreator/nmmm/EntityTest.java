@@ -71,13 +71,16 @@ class EntityTest {
 		Player steve = summon(console, Player.class, "player Steve 5 64 5");
 		TankEntity tank = summon(console, TankEntity.class, "summon nmmm5:tank 0.5 64 0.5");
 		console.run("setblock 0 71 1 nmmm5:mosh");
+		console.run("setblock 6 66 -4 nmmm5:mosh");
 		console.run("damage " + tank.getId() + " 1 by " + steve.getId());
 		MobEffectInstance regeneration = tank.getActiveEffects().iterator().next();
 		assertEquals(List.of(MobEffects.REGENERATION, 1, 240), List.of(regeneration.getEffect(), regeneration.getAmplifier(), regeneration.getDuration()));
 		assertSame(steve, tank.m_5448_());
 		console.run("tick 2");
 		assertTrue(tank.m_5912_());
-		assertEquals("minecraft:air", console.run("block 0 71 1"));
+		assertEquals("nmmm5:mosh", console.run("block 0 71 1"));
+		console.run("tick 99");
+		assertEquals(List.of("minecraft:air", "minecraft:air"), List.of(console.run("block 0 71 1"), console.run("block 6 66 -4")));
 	}
 
 	@Test
@@ -97,6 +100,9 @@ class EntityTest {
 	void spawningDrawsTheFlickersClockAndTheSpiderMansColour() {
 		int randommax = summon(console, StrickenFlickerEntity.class, "summon nmmm5:stricken_flicker 0 64 0").getEntityData().get(StrickenFlickerEntity.DATA_randommax);
 		assertTrue(randommax >= 20 && randommax <= 2000, "randommax " + randommax);
+		StrickenFlickerEntity due = summon(console, StrickenFlickerEntity.class, "summon nmmm5:stricken_flicker 5 64 0 {Datarandommax:1}");
+		console.run("tick 2");
+		assertTrue(due.getEntityData().get(StrickenFlickerEntity.DATA_randommax) >= 20);
 		double color = summon(console, SpiderManEntity.class, "summon nmmm5:spider_man 0 64 0").getAttribute(Nmmm5ModAttributes.SPIDER_MAN_COLOR.get()).getValue();
 		assertTrue(color >= 1 && color <= 12 && color == Math.rint(color), "colour " + color);
 	}
@@ -114,9 +120,10 @@ class EntityTest {
 
 	@Test
 	void someNaturallySpawnedCandyMenLeadButSummonedOnesDoNot() {
-		console.run("setblock 0 63 0 nmmm5:mosh");
-		for (int i = 0; i < 60; i++)
-			console.run("spawn nmmm5:candy_man 0 64 0");
+		for (int i = 0; i < 60; i++) {
+			console.run("setblock " + i + " 63 0 nmmm5:mosh");
+			console.run("spawn nmmm5:candy_man " + i + " 64 0");
+		}
 		assertTrue(all(console, CandyManEntity.class).stream().anyMatch(c -> c.m_20088_().m_135370_(CandyManEntity.DATA_leader)));
 		assertFalse(summon(console, CandyManEntity.class, "summon nmmm5:candy_man 0 64 0").m_20088_().m_135370_(CandyManEntity.DATA_leader));
 	}
@@ -124,13 +131,16 @@ class EntityTest {
 	@Test
 	void horrorMobsSpawnNaturallyOnlyWithinTheDemonBudgetAndSpendItByTier() {
 		console.run("setblock 0 63 0 nmmm5:mosh");
+		console.run("setblock 6 63 0 nmmm5:mosh");
 		assertTrue(console.run("spawn nmmm5:tall_man 0 64 0").startsWith("refused"));
 		Nmmm5ModVariables.MapVariables budget = Nmmm5ModVariables.MapVariables.get(console.level);
 		budget.entityspawns = 3;
-		for (String[] spawn : new String[][] {{"puppet", "2.75"}, {"stalking", "2.25"}, {"claw_rake", "1.25"}, {"architect", "1.25"}}) {
-			assertTrue(console.run("spawn nmmm5:" + spawn[0] + " 0 64 0").startsWith("spawned"), spawn[0]);
-			assertEquals(Double.parseDouble(spawn[1]), budget.entityspawns, spawn[0]);
+		for (String[] spawn : new String[][] {{"puppet", "0", "2.75"}, {"stalking", "2", "2.25"}, {"claw_rake", "4", "1.25"}, {"architect", "6", "1.25"}}) {
+			assertTrue(console.run("spawn nmmm5:" + spawn[0] + " " + spawn[1] + " 64 0").startsWith("spawned"), spawn[0]);
+			assertEquals(Double.parseDouble(spawn[2]), budget.entityspawns, spawn[0]);
 		}
+		assertTrue(console.run("spawn nmmm5:puppet 0 64 0").startsWith("refused"));
+		assertEquals(1.25, budget.entityspawns);
 		budget.entityspawns = 0;
 		assertTrue(console.run("spawn nmmm5:admirer 0 64 0").startsWith("refused"));
 	}

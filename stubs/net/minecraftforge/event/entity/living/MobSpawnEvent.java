@@ -9,10 +9,12 @@ import net.minecraftforge.eventbus.api.Event;
 public class MobSpawnEvent extends Event {
 	private final Mob mob;
 	private final ServerLevelAccessor level;
+	private final MobSpawnType spawnType;
 
-	public MobSpawnEvent(Mob mob, ServerLevelAccessor level) {
+	public MobSpawnEvent(Mob mob, ServerLevelAccessor level, MobSpawnType spawnType) {
 		this.mob = mob;
 		this.level = level;
+		this.spawnType = spawnType;
 	}
 
 	public Mob getEntity() {
@@ -23,16 +25,19 @@ public class MobSpawnEvent extends Event {
 		return level;
 	}
 
+	public MobSpawnType getSpawnType() {
+		return spawnType;
+	}
+
 	public static class PositionCheck extends MobSpawnEvent {
-		private final MobSpawnType spawnType;
-
 		public PositionCheck(Mob mob, ServerLevelAccessor level, MobSpawnType spawnType) {
-			super(mob, level);
-			this.spawnType = spawnType;
+			super(mob, level, spawnType);
 		}
+	}
 
-		public MobSpawnType getSpawnType() {
-			return spawnType;
+	public static class FinalizeSpawn extends MobSpawnEvent {
+		public FinalizeSpawn(Mob mob, ServerLevelAccessor level, MobSpawnType spawnType) {
+			super(mob, level, spawnType);
 		}
 	}
 }

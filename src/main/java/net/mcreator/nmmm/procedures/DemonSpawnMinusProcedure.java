@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class DemonSpawnMinusProcedure {
 	@SubscribeEvent
-	public static void entitySpawns(MobSpawnEvent.PositionCheck event) {
+	public static void entitySpawns(MobSpawnEvent.FinalizeSpawn event) {
 		execute(event, event.getLevel(), event.getEntity(), event.getSpawnType().toString().toLowerCase());
 	}
 

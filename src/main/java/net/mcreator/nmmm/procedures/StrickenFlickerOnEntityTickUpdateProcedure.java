@@ -24,7 +24,7 @@ public class StrickenFlickerOnEntityTickUpdateProcedure {
 							(int) (1 * Mth.nextDouble(RandomSource.create(), 1, 100) * 20));
 			} else if (((entity instanceof StrickenFlickerEntity _datEntI ? _datEntI.getEntityData().get(StrickenFlickerEntity.DATA_random) : 0)) < ((entity instanceof StrickenFlickerEntity _datEntI ? _datEntI.getEntityData().get(StrickenFlickerEntity.DATA_randommax) : 0))) {
 				if (entity instanceof StrickenFlickerEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(StrickenFlickerEntity.DATA_random, (int) ((entity instanceof StrickenFlickerEntity _datEntI ? _datEntI.getEntityData().get(StrickenFlickerEntity.DATA_random) : 0)
+					_datEntSetI.getEntityData().set(StrickenFlickerEntity.DATA_random, (int) Math.ceil((entity instanceof StrickenFlickerEntity _datEntI ? _datEntI.getEntityData().get(StrickenFlickerEntity.DATA_random) : 0)
 							+ Mth.nextDouble(RandomSource.create(), 1, 100) * 0.001));
 			}
 			if ((((entity instanceof StrickenFlickerEntity _datEntI ? _datEntI.getEntityData().get(StrickenFlickerEntity.DATA_behavior) : 0)) == 1)) {

@@ -18,7 +18,7 @@ public class TankOnEntityTickUpdateProcedure {
 					if (entity instanceof TankEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(TankEntity.DATA_breaktimer,
 								(entity instanceof TankEntity _datEntI ? _datEntI.m_20088_().m_135370_(TankEntity.DATA_breaktimer) : 0) + 1);
-					if (!world.m_5776_() && (entity instanceof TankEntity _datEntI1 ? _datEntI1.m_20088_().m_135370_(TankEntity.DATA_breaktimer) : 0) <= 20
+					if (!world.m_5776_() && (entity instanceof TankEntity _datEntI1 ? _datEntI1.m_20088_().m_135370_(TankEntity.DATA_breaktimer) : 0) >= 20
 							* Mth.m_216263_(RandomSource.m_216327_(), 1, 5)) {
 						int horizontalRadiusSquare = 13;
 						int verticalRadiusSquare = 6;
@@ -26,16 +26,16 @@ public class TankOnEntityTickUpdateProcedure {
 						for (int i = -yIterationsSquare; i <= yIterationsSquare; i++) {
 							for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
 								for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
-									if (world.m_8055_(BlockPos.m_274561_((entity.m_20185_()) + ((entity.m_20154_().f_82479_) * 1),
-											(entity.m_20186_()) + ((entity.m_20154_().f_82480_) * 1) + 7,
-											(entity.m_20189_()) + ((entity.m_20154_().f_82481_) * 1))).m_60800_(world, BlockPos.m_274561_(
-													(entity.m_20185_()) + ((entity.m_20154_().f_82479_) * 1),
-													(entity.m_20186_()) + ((entity.m_20154_().f_82480_) * 1) + 7,
-													(entity.m_20189_()) + ((entity.m_20154_().f_82481_) * 1))) <= 22) {
+									if (world.m_8055_(BlockPos.m_274561_((entity.m_20185_()) + ((entity.m_20154_().f_82479_) * 1) + xi,
+											(entity.m_20186_()) + ((entity.m_20154_().f_82480_) * 1) + 7 + i,
+											(entity.m_20189_()) + ((entity.m_20154_().f_82481_) * 1) + zi)).m_60800_(world, BlockPos.m_274561_(
+													(entity.m_20185_()) + ((entity.m_20154_().f_82479_) * 1) + xi,
+													(entity.m_20186_()) + ((entity.m_20154_().f_82480_) * 1) + 7 + i,
+													(entity.m_20189_()) + ((entity.m_20154_().f_82481_) * 1) + zi)) <= 22) {
 										world.m_46961_(
-												BlockPos.m_274561_((entity.m_20185_()) + ((entity.m_20154_().f_82479_) * 1),
-														(entity.m_20186_()) + ((entity.m_20154_().f_82480_) * 1) + 7,
-														((entity.m_20189_()) + ((entity.m_20154_().f_82481_) * 1))),
+												BlockPos.m_274561_((entity.m_20185_()) + ((entity.m_20154_().f_82479_) * 1) + xi,
+														(entity.m_20186_()) + ((entity.m_20154_().f_82480_) * 1) + 7 + i,
+														((entity.m_20189_()) + ((entity.m_20154_().f_82481_) * 1) + zi)),
 												false);
 									}
 								}
