@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 				.m_135353_(TorEntity.class, EntityDataSerializers.f_135028_);
 
 		public TorEntity(PlayMessages.SpawnEntity packet, Level world) {
-			this((EntityType<TorEntity>) Nmmm5ModEntities.TOR.get(), world);
+			this(Nmmm5ModEntities.TOR.get(), world);
 		}
 
 		public TorEntity(EntityType<TorEntity> type, Level world) {
@@ -66,11 +66,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 		protected void m_8097_() {
 			super.m_8097_();
-			this.f_19804_.m_135372_(DATA_summoning, Boolean.valueOf(false));
-			this.f_19804_.m_135372_(DATA_summoningtime, Integer.valueOf(0));
-			this.f_19804_.m_135372_(DATA_summoningrandom, Integer.valueOf(1));
-			this.f_19804_.m_135372_(DATA_summoningtimelimit, Integer.valueOf(0));
-			this.f_19804_.m_135372_(DATA_summonduration, Integer.valueOf(0));
+			this.f_19804_.m_135372_(DATA_summoning, false);
+			this.f_19804_.m_135372_(DATA_summoningtime, 0);
+			this.f_19804_.m_135372_(DATA_summoningrandom, 1);
+			this.f_19804_.m_135372_(DATA_summoningtimelimit, 0);
+			this.f_19804_.m_135372_(DATA_summonduration, 0);
 		}
 
 		protected void m_8099_() {
@@ -81,7 +81,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 				}
 			});
 			this.f_21346_.m_25352_(2,
-					new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+					new HurtByTargetGoal(this).m_26044_());
 			this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0D));
 			this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 			this.f_21345_.m_25352_(5, new FloatGoal(this));
@@ -141,33 +141,33 @@ import net.minecraftforge.registries.ForgeRegistries;
 		public void m_7380_(CompoundTag compound) {
 			super.m_7380_(compound);
 			compound.m_128379_("Datasummoning",
-					((Boolean) this.f_19804_.m_135370_(DATA_summoning)).booleanValue());
+					this.f_19804_.m_135370_(DATA_summoning));
 			compound.m_128405_("Datasummoningtime",
-					((Integer) this.f_19804_.m_135370_(DATA_summoningtime)).intValue());
+					this.f_19804_.m_135370_(DATA_summoningtime));
 			compound.m_128405_("Datasummoningrandom",
-					((Integer) this.f_19804_.m_135370_(DATA_summoningrandom)).intValue());
+					this.f_19804_.m_135370_(DATA_summoningrandom));
 			compound.m_128405_("Datasummoningtimelimit",
-					((Integer) this.f_19804_.m_135370_(DATA_summoningtimelimit)).intValue());
+					this.f_19804_.m_135370_(DATA_summoningtimelimit));
 			compound.m_128405_("Datasummonduration",
-					((Integer) this.f_19804_.m_135370_(DATA_summonduration)).intValue());
+					this.f_19804_.m_135370_(DATA_summonduration));
 		}
 
 		public void m_7378_(CompoundTag compound) {
 			super.m_7378_(compound);
 			if (compound.m_128441_("Datasummoning"))
-				this.f_19804_.m_135381_(DATA_summoning, Boolean.valueOf(compound.m_128471_("Datasummoning")));
+				this.f_19804_.m_135381_(DATA_summoning, compound.m_128471_("Datasummoning"));
 			if (compound.m_128441_("Datasummoningtime"))
 				this.f_19804_.m_135381_(DATA_summoningtime,
-						Integer.valueOf(compound.m_128451_("Datasummoningtime")));
+						compound.m_128451_("Datasummoningtime"));
 			if (compound.m_128441_("Datasummoningrandom"))
 				this.f_19804_.m_135381_(DATA_summoningrandom,
-						Integer.valueOf(compound.m_128451_("Datasummoningrandom")));
+						compound.m_128451_("Datasummoningrandom"));
 			if (compound.m_128441_("Datasummoningtimelimit"))
 				this.f_19804_.m_135381_(DATA_summoningtimelimit,
-						Integer.valueOf(compound.m_128451_("Datasummoningtimelimit")));
+						compound.m_128451_("Datasummoningtimelimit"));
 			if (compound.m_128441_("Datasummonduration"))
 				this.f_19804_.m_135381_(DATA_summonduration,
-						Integer.valueOf(compound.m_128451_("Datasummonduration")));
+						compound.m_128451_("Datasummonduration"));
 		}
 
 		public void m_6075_() {
@@ -176,7 +176,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 		}
 
 		public static void init() {
-			SpawnPlacements.m_21754_((EntityType) Nmmm5ModEntities.TOR.get(),
+			SpawnPlacements.m_21754_(Nmmm5ModEntities.TOR.get(),
 					SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 					(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 							&& Monster.m_219009_(world, pos, random)

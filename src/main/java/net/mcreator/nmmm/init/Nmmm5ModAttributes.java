@@ -25,9 +25,9 @@ import net.minecraftforge.registries.RegistryObject;
 		@SubscribeEvent
 		public static void addAttributes(EntityAttributeModificationEvent event) {
 			List<EntityType<? extends LivingEntity>> entities = List
-					.of((EntityType<? extends LivingEntity>) ((RegistryObject) Nmmm5ModEntities.SPIDER_MAN).get());
+					.of(Nmmm5ModEntities.SPIDER_MAN.get());
 			entities.stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(e -> {
-				event.add(e, (Attribute) SPIDER_MAN_COLOR.get());
+				event.add(e, SPIDER_MAN_COLOR.get());
 			});
 		}
 	}

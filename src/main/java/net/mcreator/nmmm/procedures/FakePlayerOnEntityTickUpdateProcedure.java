@@ -17,12 +17,12 @@ public class FakePlayerOnEntityTickUpdateProcedure {
 		double yrandom = 0;
 		if ((entity.m_6084_()) && (((entity instanceof FakePlayerEntity _datEntI ? _datEntI.m_20088_().m_135370_(FakePlayerEntity.DATA_random) : 0)) < (3 * Mth.m_216263_(RandomSource.m_216327_(), 20, 100)))) {
 			if (entity instanceof FakePlayerEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(FakePlayerEntity.DATA_random, (int) (((entity instanceof FakePlayerEntity _datEntI ? _datEntI.m_20088_().m_135370_(FakePlayerEntity.DATA_random) : 0)) + (1)));
+				_datEntSetI.m_20088_().m_135381_(FakePlayerEntity.DATA_random, (entity instanceof FakePlayerEntity _datEntI ? _datEntI.m_20088_().m_135370_(FakePlayerEntity.DATA_random) : 0) + 1);
 		} else if ((entity.m_6084_()) && (((entity instanceof FakePlayerEntity _datEntI ? _datEntI.m_20088_().m_135370_(FakePlayerEntity.DATA_random) : 0)) >= (3 * Mth.m_216263_(RandomSource.m_216327_(), 20, 100)))) {
 			if (entity instanceof FakePlayerEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(FakePlayerEntity.DATA_random, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(FakePlayerEntity.DATA_random, 0);
 			if (entity instanceof Mob _entity)
-				_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -100, (int) 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), (int) -100, (int) 100), 1);
+				_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y, z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), 1);
 		}
 		if ((entity.m_6084_()) && !((entity instanceof Mob _mobEnt ? _mobEnt.m_5912_() : false))) {
 			if (((entity instanceof FakePlayerEntity _datEntI ? _datEntI.m_20088_().m_135370_(FakePlayerEntity.DATA_tasktime) : 0)) < (Mth.m_216263_(RandomSource.m_216327_(), 5, 15) * Mth.m_216263_(RandomSource.m_216327_(), 20, 40))) {
@@ -31,7 +31,7 @@ public class FakePlayerOnEntityTickUpdateProcedure {
 							(int) (((entity instanceof FakePlayerEntity _datEntI ? _datEntI.m_20088_().m_135370_(FakePlayerEntity.DATA_tasktime) : 0)) + (Mth.m_216263_(RandomSource.m_216327_(), 1, 4))));
 			} else if ((((entity instanceof FakePlayerEntity _datEntI ? _datEntI.m_20088_().m_135370_(FakePlayerEntity.DATA_tasktime) : 0)) >= (Mth.m_216263_(RandomSource.m_216327_(), 5, 15) * Mth.m_216263_(RandomSource.m_216327_(), 20, 40)))) {
 				if (entity instanceof FakePlayerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(FakePlayerEntity.DATA_tasktime, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(FakePlayerEntity.DATA_tasktime, 0);
 				if (((entity instanceof FakePlayerEntity _datEntI ? _datEntI.m_20088_().m_135370_(FakePlayerEntity.DATA_behavior) : 0)) == 1) {
 					yrandom = Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
 					if (!world.m_5776_()) {
@@ -50,8 +50,8 @@ public class FakePlayerOnEntityTickUpdateProcedure {
 											_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 									}
 									if (entity instanceof Mob _entity)
-										_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -20, (int) 20),
-												y + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -20, (int) 20), 1);
+										_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), -20, 20),
+												y + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), z + Mth.m_216271_(RandomSource.m_216327_(), -20, 20), 1);
 								}
 							}
 						}
@@ -74,8 +74,8 @@ public class FakePlayerOnEntityTickUpdateProcedure {
 											_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 									}
 									if (entity instanceof Mob _entity)
-										_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -20, (int) 20),
-												y + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -20, (int) 20), 1);
+										_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), -20, 20),
+												y + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), z + Mth.m_216271_(RandomSource.m_216327_(), -20, 20), 1);
 								}
 							}
 						}
@@ -98,8 +98,8 @@ public class FakePlayerOnEntityTickUpdateProcedure {
 											_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 									}
 									if (entity instanceof Mob _entity)
-										_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -20, (int) 20),
-												y + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -20, (int) 20), 1);
+										_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), -20, 20),
+												y + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), z + Mth.m_216271_(RandomSource.m_216327_(), -20, 20), 1);
 								}
 							}
 						}
@@ -125,7 +125,7 @@ public class FakePlayerOnEntityTickUpdateProcedure {
 							}
 						}
 						if (entity instanceof Mob _entity)
-							_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) -20, (int) 20), y + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), z + Mth.m_216271_(RandomSource.m_216327_(), (int) -20, (int) 20), 1);
+							_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), -20, 20), y + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), z + Mth.m_216271_(RandomSource.m_216327_(), -20, 20), 1);
 					}
 				}
 			}
